@@ -1,0 +1,12 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public record ItemStack(Material getType)
+{
+	public boolean isSimilar(ItemStack other)
+	{
+		return equals(other);
+	}
+}

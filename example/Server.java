@@ -12,7 +12,7 @@ public class Server
 	public static void main(String[] args)
 	{
 		new Main().onEnable();
-		Main.EventListener listener = (Main.EventListener) Bukkit.listener;
+		var listener = (Main.EventListener) Bukkit.listener;
 		Player player = new Player(new ItemStack(Material.valueOf(args[0])));
 		listener.eatChorus(new PlayerItemConsumeEvent(player, new ItemStack(Material.valueOf(args[1]))));
 		listener.chorusTP(new PlayerTeleportEvent(PlayerTeleportEvent.TeleportCause.valueOf(args[2])));

@@ -4,4 +4,6 @@ package org.bukkit.event;
 public @interface EventHandler
 {
 	EventPriority priority();
+
+	boolean ignoreCancelled() default false;
 }

@@ -24,7 +24,7 @@ public class Main extends JavaPlugin{
 	
 	public class EventListener implements Listener
 	{
-		@EventHandler (priority = EventPriority.HIGHEST)
+		@EventHandler (priority = EventPriority.HIGHEST, ignoreCancelled = true)
 		public void eatChorus(PlayerItemConsumeEvent event)
 		{
 			ItemStack inHand = event.getPlayer().getInventory().getItemInMainHand();
